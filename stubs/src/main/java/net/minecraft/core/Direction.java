@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1: the six sides of a block.
+// Stand-in for Minecraft 1.20.1: the sides of a block; the mod asks for capabilities with no side (null).
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

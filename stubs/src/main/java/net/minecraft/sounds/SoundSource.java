@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: the categories of sounds.
+// Stand-in for Minecraft 1.20.1: the category of the sounds the mod plays.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, BLOCKS, PLAYERS
+	BLOCKS
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge 47: the two sides of the game.
+// Stand-in for Forge 47: the client side, the one side the mod marks.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
