@@ -31,9 +31,6 @@ public class BURGERItem extends Item {
 		// super runs first, so the stack is already consumed when the procedure fires. Its result
 		// is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FriesPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -31,9 +31,6 @@ public class GoldenBURGERItem extends Item {
 		// super's return value is discarded. It runs first so that the check below sees the stack
 		// after one use.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenBURGERPlayerFinishesUsingItemProcedure.execute(entity);
 		// When this check holds, retval takes the place of the held stack.
 		if (itemstack.m_41619_()) {

@@ -31,9 +31,6 @@ public class UncookedFryItem extends Item {
 		// super runs before the procedure, so the item is already consumed when the procedure
 		// fires. super's result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UncookedFryPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -13,7 +13,6 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class Entity {
 	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	public double x, y, z;
 	private final Level level;
 
 	public Entity(Level level) {
@@ -22,18 +21,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
