@@ -25,17 +25,14 @@ public class WorldCreationProcedure {
 		// either.
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// If the entity lacks this capability, the flag is neither set nor synced, but the
-			// blocks below are still placed.
-			entity.getCapability(DaAlarmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.player_login = _setval;
-				// The sync runs after the assignment, so the synced copy carries player_login =
-				// true.
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// If the entity lacks this capability, the flag is neither set nor synced, but the
+		// blocks below are still placed.
+		entity.getCapability(DaAlarmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.player_login = true;
+			// The sync runs after the assignment, so the synced copy carries player_login =
+			// true.
+			capability.syncPlayerVariables(entity);
+		});
 		// This is the only block at y = 1, directly above the origin; every other call writes at y
 		// = 0.
 		world.m_7731_(new BlockPos(0, 1, 0), Blocks.f_152543_.m_49966_(), 3);
